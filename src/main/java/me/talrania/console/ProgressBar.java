@@ -29,7 +29,7 @@ final class ProgressBar<N extends Number> extends Animator<N> {
         double v = value * length;
         int x = (int) Math.floor(v);                    
         double y = v - x;                               
-        int i = (int) (
+        int i = (int) Math.round(
                 Math.round(base * Math.floor(y / base) * 1000) /
                         base / 1000
         );

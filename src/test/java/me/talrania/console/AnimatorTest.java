@@ -15,6 +15,11 @@ class AnimatorTest {
     }
 
     @Test
+    void highResBarDrawsTheHalfBlockAtHalfACell() {
+        assertEquals("▌   ", new ProgressBar<Integer>(4, BarStyle.HIGH_RES).draw(0, 8, 1));
+    }
+
+    @Test
     void percentIsRelativeToMinAndClampedToMax() {
         Percent<Integer> percent = new Percent<>();
         assertEquals("50.0%", percent.draw(10, 20, 15));

@@ -63,6 +63,13 @@ final class Head<N extends Number> implements Animation<N> {
     public void close() {
         running = false;
         timer.interrupt();
+        try {
+            timer.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        refresh();
+        System.out.println();
     }
 
     private void onTick() {

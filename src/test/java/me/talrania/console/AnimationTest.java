@@ -36,4 +36,19 @@ class AnimationTest {
             System.setOut(original);
         }
     }
+
+    @Test
+    void closeRightAfterUpdateDrawsTheLastValueAndEndsTheLine() {
+        PrintStream original = System.out;
+        ByteArrayOutputStream captured = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(captured, true, StandardCharsets.UTF_8));
+        try {
+            Animation<Integer> animation = Animation.create(0, 10).counter();
+            animation.update(10);
+            animation.close();
+            assertTrue(captured.toString(StandardCharsets.UTF_8).endsWith("\r10 of 10" + System.lineSeparator()));
+        } finally {
+            System.setOut(original);
+        }
+    }
 }

@@ -27,7 +27,6 @@ class AnimationTest {
             assertTrue(captured.toString(StandardCharsets.UTF_8).contains(expected));
 
             animation.close();
-            Thread.sleep(600);
             String afterClose = captured.toString(StandardCharsets.UTF_8);
             animation.update(7);
             Thread.sleep(600);

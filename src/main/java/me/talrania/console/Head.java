@@ -87,7 +87,7 @@ final class Head<N extends Number> implements Animation<N> {
 
     private void refresh() {
         System.out.print("\r" +
-                (String) (animations.stream().map((animator) -> animator.draw(min, max, value)).collect(Collectors.joining()))
+                animations.stream().map((animator) -> animator.draw(min, max, value)).collect(Collectors.joining())
         );
         System.out.flush();
     }

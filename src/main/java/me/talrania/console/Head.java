@@ -7,7 +7,7 @@ import java.util.stream.Collectors;
 
 final class Head<N extends Number> implements Animation<N> {
 
-    private final List<Animator<N>> animations = new LinkedList<>();
+    private final List<Animator<N>> animators = new LinkedList<>();
     private final N min;
     private final N max;
     private N value;
@@ -25,31 +25,31 @@ final class Head<N extends Number> implements Animation<N> {
 
     @Override
     public Animation<N> progressBar(BarStyle style, int size) {
-        animations.add(new ProgressBar<>(size, style));
+        animators.add(new ProgressBar<>(size, style));
         return this;
     }
 
     @Override
     public Animation<N> percent() {
-        animations.add(new Percent<>());
+        animators.add(new Percent<>());
         return this;
     }
 
     @Override
     public Animation<N> spinner(SpinnerStyle style) {
-        animations.add(new Spinner<>(style));
+        animators.add(new Spinner<>(style));
         return this;
     }
 
     @Override
     public Animation<N> text(String text) {
-        animations.add(new Text<>(text));
+        animators.add(new Text<>(text));
         return this;
     }
 
     @Override
     public Animation<N> counter() {
-        animations.add(new Counter<>());
+        animators.add(new Counter<>());
         return this;
     }
 
@@ -87,7 +87,7 @@ final class Head<N extends Number> implements Animation<N> {
 
     private void refresh() {
         System.out.print("\r" +
-                animations.stream().map((animator) -> animator.draw(min, max, value)).collect(Collectors.joining())
+                animators.stream().map((animator) -> animator.draw(min, max, value)).collect(Collectors.joining())
         );
         System.out.flush();
     }

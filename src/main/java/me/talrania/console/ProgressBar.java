@@ -26,16 +26,16 @@ final class ProgressBar<N extends Number> extends Animator<N> {
     private String generateProgressBar(double value, double vmin, double vmax, int length) {
         value = Math.min(Math.max(value, vmin), vmax);  
         value = (value - vmin) / (vmax - vmin);         
-        double v = value * length;
-        int x = (int) Math.floor(v);                    
-        double y = v - x;                               
-        int i = (int) Math.round(
-                Math.round(base * Math.floor(y / base) * 1000) /
+        double cells = value * length;
+        int full = (int) Math.floor(cells);                    
+        double fraction = cells - full;                               
+        int partial = (int) Math.round(
+                Math.round(base * Math.floor(fraction / base) * 1000) /
                         base / 1000
         );
-        String bar = style.chars()[style.chars().length - 1].repeat(x) + (x < length ? style.chars()[i] : "");
-        int n = length - bar.length();
-        bar += style.chars()[0].repeat(n);
+        String bar = style.chars()[style.chars().length - 1].repeat(full) + (full < length ? style.chars()[partial] : "");
+        int padding = length - bar.length();
+        bar += style.chars()[0].repeat(padding);
         return bar;
     }
 
